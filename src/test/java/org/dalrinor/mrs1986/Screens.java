@@ -22,7 +22,7 @@ final class Screens {
     private Screens() {
     }
 
-    /** Starts the screen of the given class, or of the given intent's component, and shows it. */
+    /** Starts the screen of the given simple class name, with the intent if one is given, and shows it. */
     @SuppressWarnings("unchecked")
     static Activity open(String screen, Intent intent) {
         try {
@@ -44,8 +44,8 @@ final class Screens {
     }
 
     /**
-     * Opens the screen, taps the button with a word on it, checks that the screen closes and
-     * returns the intent that the tap started.
+     * Taps the screen's button, which must show a word, checks that the screen closes and returns
+     * the intent that the tap started.
      */
     static Intent tap(Activity activity, String id) {
         Button button = button(activity, id);
