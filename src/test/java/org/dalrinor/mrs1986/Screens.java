@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.ScrollView;
 import org.robolectric.Robolectric;
 
 /** Opens the app's screens under Robolectric and taps their buttons as a user would. */
@@ -68,7 +69,8 @@ final class Screens {
     static String describe(Activity activity) {
         StringBuilder text = new StringBuilder(activity.getTitle()).append(':');
         ViewGroup root = activity.findViewById(android.R.id.content);
-        ViewGroup layout = (ViewGroup) root.getChildAt(0);
+        View top = root.getChildAt(0);
+        ViewGroup layout = (ViewGroup) (top instanceof ScrollView ? ((ScrollView) top).getChildAt(0) : top);
         for (int i = 0; i < layout.getChildCount(); i++) {
             View child = layout.getChildAt(i);
             if (child instanceof Button) {
